@@ -22,7 +22,7 @@ public class Microservicio implements Servidor.Iface{
         double r=0;
         // Unparseable input throws NumberFormatException, and a null one throws
         // NullPointerException.
-        double d1=Double.parseDouble(dato1);;
+        double d1=Double.parseDouble(dato1);
         double d2=Double.parseDouble(dato2);
 
 
